@@ -6,13 +6,14 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock extends AndroidNonvisibleComponent implements Runnable {
+public class Clock extends AndroidNonvisibleComponent implements Runnable, OnDestroyListener {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int interval = 1000;
     private boolean enabled;
 
     public Clock(ComponentContainer container) {
         super(container);
+        form.registerForOnDestroy(this);
         TimerEnabled(true);
     }
 
@@ -34,6 +35,11 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
         // The next tick is queued first, so that a Timer handler can still turn the timer off.
         handler.postDelayed(this, interval);
         Timer();
+    }
+
+    @Override
+    public void onDestroy() {
+        TimerEnabled(false);
     }
 
     public void Timer() {

@@ -1,15 +1,19 @@
 // Stand-in for App Inventor's runtime class Form, which no registry serves: a screen, an Android
 // Activity that holds its components in a vertical layout. onCreate runs the compiled form's $define,
-// which creates the components, and then dispatches the form's Initialize event.
+// which creates the components, and then dispatches the form's Initialize event; onDestroy lets its
+// components release what they hold.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer {
     private LinearLayout layout;
+    private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle icicle) {
@@ -21,6 +25,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setContentView(scrollView);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (OnDestroyListener listener : onDestroyListeners) {
+            listener.onDestroy();
+        }
+    }
+
+    public void registerForOnDestroy(OnDestroyListener listener) {
+        onDestroyListeners.add(listener);
     }
 
     @Override

@@ -9,12 +9,13 @@ import android.speech.RecognitionListener;
 import android.speech.RecognizerIntent;
 import java.util.List;
 
-public class SpeechRecognizer extends AndroidNonvisibleComponent implements RecognitionListener {
+public class SpeechRecognizer extends AndroidNonvisibleComponent implements RecognitionListener, OnDestroyListener {
     private final android.speech.SpeechRecognizer recognizer;
     private String language = "";
 
     public SpeechRecognizer(ComponentContainer container) {
         super(container);
+        form.registerForOnDestroy(this);
         recognizer = android.speech.SpeechRecognizer.createSpeechRecognizer(form);
         recognizer.setRecognitionListener(this);
     }
@@ -33,6 +34,11 @@ public class SpeechRecognizer extends AndroidNonvisibleComponent implements Reco
 
     public void Stop() {
         recognizer.cancel();
+    }
+
+    @Override
+    public void onDestroy() {
+        recognizer.destroy();
     }
 
     public void AfterGettingText(String result, boolean partial) {

@@ -4,11 +4,12 @@ package com.google.appinventor.components.runtime;
 
 import android.speech.tts.UtteranceProgressListener;
 
-public class TextToSpeech extends AndroidNonvisibleComponent {
+public class TextToSpeech extends AndroidNonvisibleComponent implements OnDestroyListener {
     private final android.speech.tts.TextToSpeech tts;
 
     public TextToSpeech(ComponentContainer container) {
         super(container);
+        form.registerForOnDestroy(this);
         tts = new android.speech.tts.TextToSpeech(form, status -> { });
         tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
             @Override
@@ -33,6 +34,11 @@ public class TextToSpeech extends AndroidNonvisibleComponent {
 
     public void Stop() {
         tts.stop();
+    }
+
+    @Override
+    public void onDestroy() {
+        tts.shutdown();
     }
 
     public void AfterSpeaking(boolean result) {

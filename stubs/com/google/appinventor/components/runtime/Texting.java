@@ -11,7 +11,7 @@ import android.provider.Telephony;
 import android.telephony.SmsManager;
 import android.telephony.SmsMessage;
 
-public class Texting extends AndroidNonvisibleComponent {
+public class Texting extends AndroidNonvisibleComponent implements OnDestroyListener {
     private String phoneNumber = "";
     private String message = "";
     private int receivingEnabled = 1;
@@ -30,6 +30,7 @@ public class Texting extends AndroidNonvisibleComponent {
 
     public Texting(ComponentContainer container) {
         super(container);
+        form.registerForOnDestroy(this);
         ReceivingEnabled(2);
     }
 
@@ -56,6 +57,11 @@ public class Texting extends AndroidNonvisibleComponent {
             form.unregisterReceiver(receiver);
         }
         receivingEnabled = enabled;
+    }
+
+    @Override
+    public void onDestroy() {
+        ReceivingEnabled(1);
     }
 
     public void MessageReceived(String number, String messageText) {
