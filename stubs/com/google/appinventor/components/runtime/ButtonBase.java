@@ -2,9 +2,7 @@
 // whose click runs the component's click() and whose long click is its LongClick event.
 package com.google.appinventor.components.runtime;
 
-import android.widget.TextView;
-
-public abstract class ButtonBase extends AndroidViewComponent {
+public abstract class ButtonBase extends TextViewComponent {
     protected ButtonBase(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
         android.widget.Button button = (android.widget.Button) getView();
@@ -17,17 +15,5 @@ public abstract class ButtonBase extends AndroidViewComponent {
 
     public boolean LongClick() {
         return EventDispatcher.dispatchEvent(this, "LongClick");
-    }
-
-    public String Text() {
-        return ((TextView) getView()).getText().toString();
-    }
-
-    public void Text(String text) {
-        ((TextView) getView()).setText(text);
-    }
-
-    public void FontSize(float size) {
-        ((TextView) getView()).setTextSize(size);
     }
 }

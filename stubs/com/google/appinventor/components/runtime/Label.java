@@ -3,20 +3,8 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
+public class Label extends TextViewComponent {
     public Label(ComponentContainer container) {
         super(container, new TextView(container.$form()));
-    }
-
-    public String Text() {
-        return ((TextView) getView()).getText().toString();
-    }
-
-    public void Text(String text) {
-        ((TextView) getView()).setText(text);
-    }
-
-    public void FontSize(float size) {
-        ((TextView) getView()).setTextSize(size);
     }
 }
