@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's runtime component Spinner, which no registry serves: an
 // android.widget.Spinner over ElementsFromString (elements split at commas); selecting another element
-// makes it Selection and dispatches AfterSelecting with it.
+// than the one shown dispatches AfterSelecting with it.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -26,10 +26,6 @@ public class Spinner extends AndroidViewComponent implements AdapterView.OnItemS
         }
         // The spinner shows its first element without the user selecting it.
         selection = adapter.getItem(0);
-    }
-
-    public String Selection() {
-        return selection;
     }
 
     @Override
