@@ -1444,7 +1444,7 @@ public class SAY$frame extends ModuleBody {
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         // This is the default result when selector 15 or 16 gets a first argument that fails its
         // instanceof check. The call is rejected without storing anything.
-        int i = -786431;
+        int result = -786431;
         switch (moduleMethod.selector) {
             // Selector 10 accepts any four values. Conversion is left to addToComponents.
             case 10:
@@ -1454,7 +1454,7 @@ public class SAY$frame extends ModuleBody {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                i = 0;
+                result = 0;
                 break;
             // The fourth argument must be a String here. Selector 16 does not check its fourth
             // argument.
@@ -1462,23 +1462,23 @@ public class SAY$frame extends ModuleBody {
                 if (obj instanceof SAY) {
                     callContext.value1 = obj;
                     if (!(obj2 instanceof Component)) {
-                        i = -786430;
+                        result = -786430;
                         break;
                     }
                     callContext.value2 = obj2;
                     if (!(obj3 instanceof String)) {
-                        i = -786429;
+                        result = -786429;
                         break;
                     }
                     callContext.value3 = obj3;
                     if (!(obj4 instanceof String)) {
-                        i = -786428;
+                        result = -786428;
                         break;
                     }
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
-                    i = 0;
+                    result = 0;
                     break;
                 }
                 break;
@@ -1488,28 +1488,28 @@ public class SAY$frame extends ModuleBody {
                 if (obj instanceof SAY) {
                     callContext.value1 = obj;
                     if (!(obj2 instanceof Component)) {
-                        i = -786430;
+                        result = -786430;
                         break;
                     }
                     callContext.value2 = obj2;
                     if (!(obj3 instanceof String)) {
-                        i = -786429;
+                        result = -786429;
                         break;
                     }
                     callContext.value3 = obj3;
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
-                    i = 0;
+                    result = 0;
                     break;
                 }
                 break;
             // Other selectors are left to the superclass so that its own procedures still resolve.
             default:
-                i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                result = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     /**
@@ -2308,21 +2308,21 @@ public class SAY$frame extends ModuleBody {
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         // This is the rejection code returned when an instanceof test fails.
-        int i = -786431;
+        int result = -786431;
         switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 // pc holds the argument count, here 1, so that the later apply step calls apply1.
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 2:
                 if (obj instanceof SAY) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
+                    result = 0;
                     break;
                 }
                 break;
@@ -2330,14 +2330,14 @@ public class SAY$frame extends ModuleBody {
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 5:
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
+                    result = 0;
                     break;
                 }
                 break;
@@ -2346,7 +2346,7 @@ public class SAY$frame extends ModuleBody {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
+                    result = 0;
                     break;
                 }
                 break;
@@ -2354,20 +2354,20 @@ public class SAY$frame extends ModuleBody {
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 13:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 14:
                 if (obj instanceof SAY) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
+                    result = 0;
                     break;
                 }
                 break;
@@ -2375,32 +2375,32 @@ public class SAY$frame extends ModuleBody {
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 350:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 360:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 361:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             // Anything not listed is delegated so that inherited procedures still resolve.
             default:
-                i = super.match1(moduleMethod, obj, callContext);
+                result = super.match1(moduleMethod, obj, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     /**
@@ -2536,7 +2536,7 @@ public class SAY$frame extends ModuleBody {
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         // The flag for selector 16 defaults to true. Only Boolean.FALSE turns it off.
-        boolean z = true;
+        boolean notAlreadyHandled = true;
         switch (moduleMethod.selector) {
             case 10:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
@@ -2548,15 +2548,15 @@ public class SAY$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -2567,27 +2567,26 @@ public class SAY$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is boxed into the canonical Boolean constants.
-                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                SAY say = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Any value other than Boolean.FALSE counts as true, including null and other
                 // objects. This follows the Scheme rule that only #f is false. For example, obj3 =
-                // "no" gives z = true.
+                // "no" gives notAlreadyHandled = true.
                 if (obj3 == Boolean.FALSE) {
-                    z = false;
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {
@@ -2597,7 +2596,7 @@ public class SAY$frame extends ModuleBody {
                 }
                 // The result of dispatchGenericEvent is not passed on. The caller always gets
                 // Values.empty.
-                say.dispatchGenericEvent(component, str, z, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // Other four-argument selectors are handled by the superclass.
