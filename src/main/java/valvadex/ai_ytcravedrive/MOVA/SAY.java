@@ -257,7 +257,6 @@ public class SAY extends Form {
         // The form's own properties are set once it stands (lambda3).
         addToFormDoAfterCreation(new ModuleMethod(frame, 20, null, 0));
         handler("SAY", "Initialize", 21, 0);
-        handler("SAY", "Initialize", 21, 0);
         component("SAY", "HorizontalArrangement", "HorizontalArrangement1", 23);
         component("HorizontalArrangement1", "Label", "Label1", 25);
         component("HorizontalArrangement1", "Label", "Label2", 27);

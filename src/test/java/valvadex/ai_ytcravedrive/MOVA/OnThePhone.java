@@ -9,6 +9,8 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.TextToSpeech;
 
+import gnu.mapping.Symbol;
+
 import java.lang.reflect.Field;
 import java.time.Duration;
 
@@ -68,7 +70,7 @@ public abstract class OnThePhone {
     }
 
     void editTile(int number, String text) {
-        longClick((AndroidViewComponent) say.lookupInFormEnvironment(gnu.mapping.Symbol.valueOf("B" + number)));
+        longClick((AndroidViewComponent) say.lookupInFormEnvironment(Symbol.valueOf("B" + number)));
         say.TextBox3.Text(text);
         click(say.Zapisz_zmiany);
     }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -16,7 +18,7 @@ public class PhraseBoardTest extends OnThePhone {
         click(say.GRUPA_LIST);
         CharSequence[] items = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems();
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
-        return java.util.Arrays.stream(items).map(CharSequence::toString).toArray(String[]::new);
+        return Arrays.stream(items).map(CharSequence::toString).toArray(String[]::new);
     }
 
     @Test
